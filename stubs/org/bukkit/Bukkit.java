@@ -1,4 +1,4 @@
-// Stand-in for the server; main, the example, plays its part.
+// Server stand-in; main is the example.
 package org.bukkit;
 import java.util.HashMap;
 import me.obnora.easyfly.Main;

@@ -25,7 +25,7 @@ public class Fly implements CommandExecutor {
                 Player player = (Player) sender;
 
                 if (args.length == 0){
-                    flyMethod(player);
+                    flyMethod(player, player);
                 } else if (args.length == 1 && player.hasPermission("fly.others")) {
                     if (player.hasPermission("fly.admin")) {
                         Player target = Bukkit.getPlayer(args[0]);
@@ -33,7 +33,7 @@ public class Fly implements CommandExecutor {
                             player.sendMessage(toColor(plugin.getConfig().getString("flyPlayerNotFound")));
                             return true;
                         }
-                        flyMethod(target);
+                        flyMethod(target, player);
                     }else {
                         player.sendMessage(toColor(plugin.getConfig().getString("flyNoperms-toToggleOthers")));
                     }
@@ -44,9 +44,9 @@ public class Fly implements CommandExecutor {
     private String toColor(String string){
         return ChatColor.translateAlternateColorCodes('&',string);
     }
-    private void flyMethod(Player player){
-        if (player.hasPermission("fly.use")){
-            if (player.hasPermission("fly.admin")){
+    private void flyMethod(Player player, Player sender){
+        if (sender.hasPermission("fly.use")){
+            if (sender.hasPermission("fly.admin")){
                 if (list_of_flying_player.contains(player)){
                     list_of_flying_player.remove(player);
                     player.setAllowFlight(false);
